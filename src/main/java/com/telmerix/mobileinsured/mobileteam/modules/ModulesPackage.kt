@@ -12,12 +12,12 @@ import com.facebook.react.module.annotations.ReactModule
 import com.facebook.react.module.model.ReactModuleInfo
 import com.facebook.react.module.model.ReactModuleInfoProvider
 import com.facebook.react.turbomodule.core.interfaces.TurboModule
-import com.facebook.react.v_2
+import com.facebook.react.BaseReactPackage
 import kotlin.reflect.KClass
 import kotlin.reflect.full.isSubclassOf
 import kotlin.reflect.full.primaryConstructor
 
-class ModulesPackage : v_2() {
+class ModulesPackage : BaseReactPackage() {
     // Module classes keyed by the name in their @ReactModule annotation
     private val moduleClasses: Map<String, KClass<out NativeModule>> = listOf<KClass<out NativeModule>>(
         AgencyConfigModule::class,
@@ -50,10 +50,10 @@ class ModulesPackage : v_2() {
                 ReactModuleInfo(
                     name,
                     clazz.qualifiedName,
-                    module.canOverrideExistingModule(),
-                    module.needsEagerInit(),
-                    module.hasConstants(),
-                    module.isCxxModule(),
+                    module.canOverrideExistingModule,
+                    module.needsEagerInit,
+                    module.hasConstants,
+                    module.isCxxModule,
                     clazz.isSubclassOf(TurboModule::class)
                 )
             }
