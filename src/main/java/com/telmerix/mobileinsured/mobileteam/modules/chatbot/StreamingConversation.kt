@@ -41,7 +41,7 @@ class StreamingConversation(
     /** The open request stream; null while not streaming. */
     @Volatile
     private var requests: ClientStream<StreamingDetectIntentRequest>? = null
-    private var microphone: AudioRecord? = null
+    /** Reads the microphone into the stream until endStreaming, then releases the microphone. */
     private var reader: Thread? = null
 
     fun isStreaming() = requests != null
@@ -77,7 +77,6 @@ class StreamingConversation(
             AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize
         )
         mic.startRecording()
-        microphone = mic
         requests = stream
         reader = thread {
             val buffer = ByteArray(bufferSize)
@@ -91,6 +90,8 @@ class StreamingConversation(
                     )
                 }
             }
+            mic.stop()
+            mic.release()
         }
     }
 
@@ -100,10 +101,6 @@ class StreamingConversation(
         val stream = requests ?: return
         requests = null
         reader?.join()
-        microphone?.run {
-            stop()
-            release()
-        }
         stream.closeSend()
     }
 
